@@ -1,0 +1,5 @@
+package cz.selvivex.integration.contracts
+
+interface TeamSyncProvider {
+    fun health(): ProviderHealth
+}
