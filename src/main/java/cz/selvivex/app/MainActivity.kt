@@ -22,7 +22,7 @@ class MainActivity : ComponentActivity() {
             SelvivexTheme {
                 TodayScreen(
                     items = todayItems,
-                    onItemSelected = {},
+                    onItemAction = {},
                 )
             }
         }

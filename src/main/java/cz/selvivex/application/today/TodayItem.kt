@@ -12,5 +12,5 @@ data class TodayItem(
     val supportingText: String,
     val action: TodayAction,
     val priority: TodayPriority,
-    val isAiSuggestion: Boolean,
+    val isAiSuggestion: Boolean = false,
 )

@@ -25,7 +25,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import cz.selvivex.application.today.TodayAction
 import cz.selvivex.application.today.TodayItem
+import cz.selvivex.application.today.TodayItemKind
 import cz.selvivex.application.today.TodayPriority
+import cz.selvivex.core.model.EntityId
 
 @Composable
 fun SelvivexTheme(content: @Composable () -> Unit) {
@@ -45,14 +47,14 @@ fun TodayScreen(
         ) {
             // The header is always the first entry, so an empty list still shows it above the
             // empty state.
-            item { TodayHeader() }
+            item(content = ComposableSingletonsTodayScreenKt.`lambda$910509940`)
             if (items.isEmpty()) {
-                item { EmptyToday() }
+                item(content = ComposableSingletonsTodayScreenKt.`lambda$-1962358727`)
             } else {
                 // Keys must be unique across the list, since LazyColumn throws on duplicate keys.
                 // Keying by id keeps each card's state and scroll position tied to its item when
                 // the list reorders.
-                items(items, key = { it.id }) { item ->
+                items(items, key = { it.id.value }) { item ->
                     TodayCard(item = item, onAction = { onItemAction(item) })
                 }
             }
@@ -125,7 +127,8 @@ private fun TodayScreenPreview() {
         TodayScreen(
             items = listOf(
                 TodayItem(
-                    id = "1",
+                    id = EntityId("00000000-0000-0000-0000-000000000001"),
+                    kind = TodayItemKind.JOB,
                     title = "Zákazník Ukázka",
                     supportingText = "Zadání zkompletní dohromady",
                     priority = TodayPriority.HIGH,

@@ -13,14 +13,14 @@ class FakeLocalAiProvider : LocalAiProvider {
     override fun health(): ProviderHealth = ProviderHealth.DEGRADED
     /**
      * Blank or whitespace-only text maps to OTHER. Any other text maps to REQUIRES_REVIEW, always
-     * with priority 0.
+     * with confidence 0 and user review required.
      */
     override fun classify(input: ClassificationInput): ProviderResult<ClassificationResult> =
         ProviderResult.Success(
             ClassificationResult(
                 category = if (input.normalizedText.isBlank()) "OTHER" else "REQUIRES_REVIEW",
-                priority = 0,
-                explanationAvailable = true
+                confidenceBasisPoints = 0,
+                requiresUserReview = true
             )
         )
 }

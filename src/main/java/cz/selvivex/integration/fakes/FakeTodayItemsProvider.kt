@@ -12,7 +12,7 @@ class FakeTodayItemsProvider : TodayItemsProvider {
     /**
      * Always Available with the same three fixed items, listed URGENT, HIGH, NORMAL. Their ids
      * differ only in the last digit, so they stay distinct. Titles are literal text, so the "3" is
-     * not counted from data. Only the inquiry sets safetyReported; the others take TodayItem's
+     * not counted from data. Only the inquiry sets isAiSuggestion; the others take TodayItem's
      * default.
      */
     override fun load(): TodayItemsResult = TodayItemsResult.Available(
@@ -21,16 +21,16 @@ class FakeTodayItemsProvider : TodayItemsProvider {
                 id = EntityId("00000000-0000-0000-0000-000000000001"),
                 kind = TodayItemKind.NEW_INQUIRY,
                 title = "3 nové poptávky",
-                subtitle = "Čekají na ruční kontrolu",
+                supportingText = "Čekají na ruční kontrolu",
                 action = TodayAction.PROCESS,
                 priority = TodayPriority.URGENT,
-                safetyReported = true
+                isAiSuggestion = true
             ),
             TodayItem(
                 id = EntityId("00000000-0000-0000-0000-000000000002"),
                 kind = TodayItemKind.OFFER_TO_FINISH,
                 title = "Nabídka k dokončení",
-                subtitle = "Chybí potvrzená cena dopravy",
+                supportingText = "Chybí potvrzená cena dopravy",
                 action = TodayAction.COMPLETE_PRICE,
                 priority = TodayPriority.HIGH
             ),
@@ -38,7 +38,7 @@ class FakeTodayItemsProvider : TodayItemsProvider {
                 id = EntityId("00000000-0000-0000-0000-000000000003"),
                 kind = TodayItemKind.DEPARTURE,
                 title = "Odjezd v 7:05",
-                subtitle = "Trasa je pouze ukázková a offline",
+                supportingText = "Trasa je pouze ukázková a offline",
                 action = TodayAction.SHOW_PLAN,
                 priority = TodayPriority.NORMAL
             )
