@@ -19,7 +19,7 @@ import cz.selvivex.core.model.EntityId
 // Shared, non-capturing composable lambdas used by the Today screen
 internal object ComposableSingletonsTodayScreenKt {
     // Preview content with a single sample item
-    val `lambda$-2088050104`: @Composable () -> Unit = {
+    val preview: @Composable () -> Unit = {
         TodayScreen(
             listOf(
                 TodayItem(
@@ -37,12 +37,12 @@ internal object ComposableSingletonsTodayScreenKt {
     }
 
     // Shown when there are no items
-    val `lambda$-1962358727`: @Composable LazyItemScope.() -> Unit = {
+    val emptyToday: @Composable LazyItemScope.() -> Unit = {
         Text(text = stringResource(R.string.today_empty))
     }
 
     // Screen header with title and subtitle
-    val `lambda$910509940`: @Composable LazyItemScope.() -> Unit = {
+    val todayHeader: @Composable LazyItemScope.() -> Unit = {
         Text(text = stringResource(R.string.today_title), style = MaterialTheme.typography.headlineLarge, fontWeight = FontWeight.Bold)
         Text(text = stringResource(R.string.today_subtitle), style = MaterialTheme.typography.bodyLarge, color = MaterialTheme.colorScheme.onSurfaceVariant)
         Spacer(modifier = Modifier.height(8.dp))

@@ -47,9 +47,9 @@ fun TodayScreen(
         ) {
             // The header is always the first entry, so an empty list still shows it above the
             // empty state.
-            item(content = ComposableSingletonsTodayScreenKt.`lambda$910509940`)
+            item(content = ComposableSingletonsTodayScreenKt.todayHeader)
             if (items.isEmpty()) {
-                item(content = ComposableSingletonsTodayScreenKt.`lambda$-1962358727`)
+                item(content = ComposableSingletonsTodayScreenKt.emptyToday)
             } else {
                 // Keys must be unique across the list, since LazyColumn throws on duplicate keys.
                 // Keying by id keeps each card's state and scroll position tied to its item when

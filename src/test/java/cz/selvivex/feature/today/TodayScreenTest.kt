@@ -52,7 +52,7 @@ class TodayScreenTest {
         activity.setContent { preview.invoke(null, currentComposer, 0) }
         assertTrue(activity.screenTexts().contains("Zákazník Ukázka"))
 
-        activity.setContent(content = ComposableSingletonsTodayScreenKt.`lambda$-2088050104`)
+        activity.setContent(content = ComposableSingletonsTodayScreenKt.preview)
         assertTrue(activity.screenTexts().contains("2 nové poptávky"))
     }
 }
