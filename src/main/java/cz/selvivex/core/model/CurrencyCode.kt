@@ -1,7 +1,5 @@
 package cz.selvivex.core.model
 
-import kotlin.text.Regex
-
 @JvmInline
 value class CurrencyCode(val value: String) {
     init {
